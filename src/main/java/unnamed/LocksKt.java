@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import kotlin.jvm.functions.Function0;
+
+@SourceDebugExtension("SMAP\nLocks.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Locks.kt\nkotlin/concurrent/LocksKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,74:1\n1#2:75\n*E\n")
+public final class LocksKt {
+    @InlineFunction
+    public static final <T> T read(ReentrantReadWriteLock $this$read, Function0<? extends T> action) {
+        NullChecks.checkParameter($this$read, "<this>");
+        NullChecks.checkParameter(action, "action");
+        ReentrantReadWriteLock.ReadLock readLock = $this$read.readLock();
+        readLock.lock();
+        try {
+            return (action.invoke());
+        } finally {
+            FinallyMarker.start(1);
+            readLock.unlock();
+            FinallyMarker.end(1);
+        }
+    }
+
+    @InlineFunction
+    public static final <T> T withLock(Lock $this$withLock, Function0<? extends T> action) {
+        NullChecks.checkParameter($this$withLock, "<this>");
+        NullChecks.checkParameter(action, "action");
+        $this$withLock.lock();
+        try {
+            return (action.invoke());
+        } finally {
+            FinallyMarker.start(1);
+            $this$withLock.unlock();
+            FinallyMarker.end(1);
+        }
+    }
+
+    @InlineFunction
+    public static final <T> T write(ReentrantReadWriteLock $this$write, Function0<? extends T> action) {
+        NullChecks.checkParameter($this$write, "<this>");
+        NullChecks.checkParameter(action, "action");
+        ReentrantReadWriteLock.ReadLock readLock = $this$write.readLock();
+        // Read holds are released before taking the write lock and restored afterwards
+        int readCount = $this$write.getWriteHoldCount() == 0 ? $this$write.getReadHoldCount() : 0;
+        // This lock cannot upgrade a read hold to a write lock, so every read hold is dropped
+        // first to avoid self-deadlock. If a write hold already exists, readCount is 0 because the
+        // write lock is reentrant.
+        for (int i = 0; i < readCount; i++) {
+            readLock.unlock();
+        }
+        // Another writer may run between the unlocks above and this lock, so state seen under the
+        // read holds may have changed.
+        ReentrantReadWriteLock.WriteLock writeLock = $this$write.writeLock();
+        writeLock.lock();
+        try {
+            return (action.invoke());
+        } finally {
+            FinallyMarker.start(1);
+            // Read holds are restored before the write lock is released, a permitted downgrade, so
+            // no writer runs in between.
+            for (int i = 0; i < readCount; i++) {
+                readLock.lock();
+            }
+            writeLock.unlock();
+            FinallyMarker.end(1);
+        }
+    }
+}
