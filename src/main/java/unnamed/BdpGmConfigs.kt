@@ -30,3 +30,12 @@ data class BdpGmConfigs (
         )
     }
 }
+
+/** The messages that BdpGmConfigs holds, in the order of its list. */
+class AppConfigs
+
+class CsjConfigs
+
+class ExtrasConfigs
+
+class ComplianceConfigs

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.IndexedValue;
+import kotlin.sequences.Sequence;
+
 // Pairs each element of the source sequence with its position.
 public final class IndexedSequence2<T> implements Sequence<IndexedValue<? extends T>> {
     public final Sequence<T> source;

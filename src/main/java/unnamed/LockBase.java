@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base class of LockHelper. */
+public class LockBase {
+}
