@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.Nullable;
 
 /** A channel that buffers up to capacity elements. */
 public class BufferedMessageChannel<E> implements MessageChannel<E> {
     public final int capacity;
-    @MaybeNull
-    public final Function1<? super E, UnitValue> elementCallback;
+    @Nullable
+    public final Function1<? super E, Unit> elementCallback;
 
-    public BufferedMessageChannel(int capacity, @MaybeNull Function1<? super E, UnitValue> elementCallback) {
+    public BufferedMessageChannel(int capacity, @Nullable Function1<? super E, Unit> elementCallback) {
         this.capacity = capacity;
         this.elementCallback = elementCallback;
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ChannelFactoryKt {
-    @ApiDeprecation(level = DeprecationSeverity.HIDDEN, message = "Since 1.4.0, binary compatibility with earlier versions")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.4.0, binary compatibility with earlier versions")
     public static final MessageChannel createChannelWithCapacity(int capacity) {
         // Mask 6 sets bits 2 and 4, so overflow defaults to SUSPEND and the callback to null while
         // the given capacity is kept.
@@ -11,8 +16,8 @@ public final class ChannelFactoryKt {
     }
 
     // Capacity -2 takes the default buffer size, -1 is conflated, 0 is unbuffered
-    @NeverNull
-    public static final <E> MessageChannel<E> createChannel(int capacity, @NeverNull OverflowPolicy overflow, @MaybeNull Function1<? super E, UnitValue> elementCallback) {
+    @NotNull
+    public static final <E> MessageChannel<E> createChannel(int capacity, @NotNull OverflowPolicy overflow, @Nullable Function1<? super E, Unit> elementCallback) {
         BufferedMessageChannel channel;
         if (capacity != -2) {
             if (capacity != -1) {
@@ -76,15 +81,15 @@ public final class ChannelFactoryKt {
     /**
      * obj is either ChannelOutcome.Failed or the value itself. The cast is unchecked.
      */
-    public static final <T> T getOrElse(@NeverNull Object obj, @NeverNull Function1<? super Throwable, ? extends T> function1) {
+    public static final <T> T getOrElse(@NotNull Object obj, @NotNull Function1<? super Throwable, ? extends T> function1) {
         if (obj instanceof ChannelOutcome.Failed) {
             return function1.invoke(ChannelOutcome.failureCause(obj));
         }
         return (T) obj;
     }
 
-    @NeverNull
-    public static final <T> Object onClosed(@NeverNull Object obj, @NeverNull Function1<? super Throwable, UnitValue> function1) {
+    @NotNull
+    public static final <T> Object onClosed(@NotNull Object obj, @NotNull Function1<? super Throwable, Unit> function1) {
         // Only Closed triggers the callback. obj is returned unchanged for chaining.
         if (obj instanceof ChannelOutcome.Closed) {
             function1.invoke(ChannelOutcome.failureCause(obj));
@@ -92,16 +97,16 @@ public final class ChannelFactoryKt {
         return obj;
     }
 
-    @NeverNull
-    public static final <T> Object onFailure(@NeverNull Object obj, @NeverNull Function1<? super Throwable, UnitValue> function1) {
+    @NotNull
+    public static final <T> Object onFailure(@NotNull Object obj, @NotNull Function1<? super Throwable, Unit> function1) {
         if (obj instanceof ChannelOutcome.Failed) {
             function1.invoke(ChannelOutcome.failureCause(obj));
         }
         return obj;
     }
 
-    @NeverNull
-    public static final <T> Object onSuccess(@NeverNull Object obj, @NeverNull Function1<? super T, UnitValue> function1) {
+    @NotNull
+    public static final <T> Object onSuccess(@NotNull Object obj, @NotNull Function1<? super T, Unit> function1) {
         // Anything that is not Failed counts as a success value.
         if (!(obj instanceof ChannelOutcome.Failed)) {
             function1.invoke((T) obj);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.sequences.Sequence;
 
@@ -38,7 +39,7 @@ public final class IndexedSequence2<T> implements Sequence<IndexedValue<? extend
                 // on.
                 int index = this.index++;
                 // index wrapped past Integer.MAX_VALUE
-                if (index < 0) CollectionUtil.throwIndexOverflow();
+                if (index < 0) CollectionsKt.throwIndexOverflow();
                 // The source is advanced only after the overflow check, never before it.
                 T value = iterator.next();
                 return new IndexedValue<T>(index, value);

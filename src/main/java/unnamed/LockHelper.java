@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.internal.InlineOnly;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.InlineMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LockHelper extends LockBase {
-   @InlineFunction
+   @InlineOnly
    public static final <R> R runSynchronized(Object lock, Function0<? extends R> block) {
-      NullChecks.checkParameter(lock, "lock");
-      NullChecks.checkParameter(block, "block");
+      Intrinsics.checkNotNullParameter(lock, "lock");
+      Intrinsics.checkNotNullParameter(block, "block");
       Object result;
       // the second marker runs after the monitor is released, on both the normal and the throwing path
       try {
@@ -16,11 +19,11 @@ public class LockHelper extends LockBase {
                result = block.invoke();
             } finally {
                // Runs while the monitor is still held, whether block returned or threw.
-               FinallyMarker.start(1);
+               InlineMarker.finallyStart(1);
             }
          }
       } finally {
-         FinallyMarker.end(1);
+         InlineMarker.finallyEnd(1);
       }
 
       return (R)result;

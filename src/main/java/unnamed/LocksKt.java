@@ -3,44 +3,47 @@ package unnamed;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.internal.InlineOnly;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.InlineMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nLocks.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Locks.kt\nkotlin/concurrent/LocksKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,74:1\n1#2:75\n*E\n")
 public final class LocksKt {
-    @InlineFunction
+    @InlineOnly
     public static final <T> T read(ReentrantReadWriteLock $this$read, Function0<? extends T> action) {
-        NullChecks.checkParameter($this$read, "<this>");
-        NullChecks.checkParameter(action, "action");
+        Intrinsics.checkNotNullParameter($this$read, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         ReentrantReadWriteLock.ReadLock readLock = $this$read.readLock();
         readLock.lock();
         try {
             return (action.invoke());
         } finally {
-            FinallyMarker.start(1);
+            InlineMarker.finallyStart(1);
             readLock.unlock();
-            FinallyMarker.end(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
-    @InlineFunction
+    @InlineOnly
     public static final <T> T withLock(Lock $this$withLock, Function0<? extends T> action) {
-        NullChecks.checkParameter($this$withLock, "<this>");
-        NullChecks.checkParameter(action, "action");
+        Intrinsics.checkNotNullParameter($this$withLock, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         $this$withLock.lock();
         try {
             return (action.invoke());
         } finally {
-            FinallyMarker.start(1);
+            InlineMarker.finallyStart(1);
             $this$withLock.unlock();
-            FinallyMarker.end(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
-    @InlineFunction
+    @InlineOnly
     public static final <T> T write(ReentrantReadWriteLock $this$write, Function0<? extends T> action) {
-        NullChecks.checkParameter($this$write, "<this>");
-        NullChecks.checkParameter(action, "action");
+        Intrinsics.checkNotNullParameter($this$write, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         ReentrantReadWriteLock.ReadLock readLock = $this$write.readLock();
         // Read holds are released before taking the write lock and restored afterwards
         int readCount = $this$write.getWriteHoldCount() == 0 ? $this$write.getReadHoldCount() : 0;
@@ -57,14 +60,14 @@ public final class LocksKt {
         try {
             return (action.invoke());
         } finally {
-            FinallyMarker.start(1);
+            InlineMarker.finallyStart(1);
             // Read holds are restored before the write lock is released, a permitted downgrade, so
             // no writer runs in between.
             for (int i = 0; i < readCount; i++) {
                 readLock.lock();
             }
             writeLock.unlock();
-            FinallyMarker.end(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 }

@@ -4,11 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.jupiter.api.Test;
 
 class ChannelFactoryKtTest {
-    private static final Function1<String, UnitValue> CALLBACK = element -> UnitValue.INSTANCE;
+    private static final Function1<String, Unit> CALLBACK = element -> Unit.INSTANCE;
 
     /** overflow is null for a plain buffered channel. */
     private static void assertChannel(MessageChannel<?> channel, int capacity, OverflowPolicy overflow, Function1<?, ?> callback) {
@@ -65,8 +66,8 @@ class ChannelFactoryKtTest {
         assertEquals(List.of("success value", "failure null", "failure " + cause, "closed " + cause), calls);
     }
 
-    private static UnitValue record(List<String> calls, String call) {
+    private static Unit record(List<String> calls, String call) {
         calls.add(call);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The one value that an element callback returns. */
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-}
