@@ -4,73 +4,78 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class ChannelFactoryKt {
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.4.0, binary compatibility with earlier versions")
-    public static final MessageChannel createChannelWithCapacity(int capacity) {
+    public static final Channel createChannelWithCapacity(int capacity) {
         // Mask 6 sets bits 2 and 4, so overflow defaults to SUSPEND and the callback to null while
         // the given capacity is kept.
         return createChannel$default(capacity, null, null, 6, null);
     }
 
-    // Capacity -2 takes the default buffer size, -1 is conflated, 0 is unbuffered
+    // BUFFERED takes the default buffer size, CONFLATED keeps the latest element, RENDEZVOUS is unbuffered
     @NotNull
-    public static final <E> MessageChannel<E> createChannel(int capacity, @NotNull OverflowPolicy overflow, @Nullable Function1<? super E, Unit> elementCallback) {
-        BufferedMessageChannel channel;
-        if (capacity != -2) {
-            if (capacity != -1) {
-                // Capacity 0 with any policy other than SUSPEND becomes a one-slot
-                // ConflatedMessageChannel.
-                if (capacity == 0) {
-                    if (overflow == OverflowPolicy.SUSPEND) {
-                        channel = new BufferedMessageChannel(0, elementCallback);
+    public static final <E> Channel<E> createChannel(int capacity, @NotNull BufferOverflow overflow, @Nullable Function1<? super E, Unit> elementCallback) {
+        BufferedChannel channel;
+        if (capacity != Channel.BUFFERED) {
+            if (capacity != Channel.CONFLATED) {
+                // RENDEZVOUS with any policy other than SUSPEND becomes a one-slot
+                // ConflatedBufferedChannel.
+                if (capacity == Channel.RENDEZVOUS) {
+                    if (overflow == BufferOverflow.SUSPEND) {
+                        channel = new BufferedChannel(Channel.RENDEZVOUS, elementCallback);
                     } else {
-                        channel = new ConflatedMessageChannel(1, overflow, elementCallback);
+                        channel = new ConflatedBufferedChannel(1, overflow, elementCallback);
                     }
-                } else if (capacity != Integer.MAX_VALUE) {
-                    if (overflow == OverflowPolicy.SUSPEND) {
-                        channel = new BufferedMessageChannel(capacity, elementCallback);
+                } else if (capacity != Channel.UNLIMITED) {
+                    if (overflow == BufferOverflow.SUSPEND) {
+                        channel = new BufferedChannel(capacity, elementCallback);
                     } else {
-                        channel = new ConflatedMessageChannel(capacity, overflow, elementCallback);
+                        channel = new ConflatedBufferedChannel(capacity, overflow, elementCallback);
                     }
                 } else {
-                    // Integer.MAX_VALUE always yields a buffered channel, whatever the overflow
+                    // UNLIMITED always yields a buffered channel, whatever the overflow
                     // policy.
-                    channel = new BufferedMessageChannel(Integer.MAX_VALUE, elementCallback);
+                    channel = new BufferedChannel(Channel.UNLIMITED, elementCallback);
                 }
                 return channel;
-            } else if (overflow == OverflowPolicy.SUSPEND) {
-                // Capacity -1 is accepted only with SUSPEND and maps to one slot with DROP_OLDEST.
+            } else if (overflow == BufferOverflow.SUSPEND) {
+                // CONFLATED is accepted only with SUSPEND and maps to one slot with DROP_OLDEST.
                 // Any other policy throws.
-                channel = new ConflatedMessageChannel(1, OverflowPolicy.DROP_OLDEST, elementCallback);
+                channel = new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, elementCallback);
                 return channel;
             } else {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString());
             }
-        } else if (overflow == OverflowPolicy.SUSPEND) {
-            channel = new BufferedMessageChannel(MessageChannel.Companion.defaultCapacity(), elementCallback);
+        } else if (overflow == BufferOverflow.SUSPEND) {
+            channel = new BufferedChannel(Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), elementCallback);
         } else {
-            channel = new ConflatedMessageChannel(1, overflow, elementCallback);
+            channel = new ConflatedBufferedChannel(1, overflow, elementCallback);
         }
         return channel;
     }
 
-    public static MessageChannel createChannelWithCapacity$default(int capacity, int mask, Object marker) {
-        // Bit 1 means capacity was omitted, so it defaults to 0.
+    public static Channel createChannelWithCapacity$default(int capacity, int mask, Object marker) {
+        // Bit 1 means capacity was omitted, so it defaults to RENDEZVOUS.
         if ((mask & 1) != 0) {
-            capacity = 0;
+            capacity = Channel.RENDEZVOUS;
         }
         return createChannelWithCapacity(capacity);
     }
 
-    public static MessageChannel createChannel$default(int capacity, OverflowPolicy overflow, Function1 elementCallback, int mask, Object marker) {
+    public static Channel createChannel$default(int capacity, BufferOverflow overflow, Function1 elementCallback, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            capacity = 0;
+            capacity = Channel.RENDEZVOUS;
         }
         if ((mask & 2) != 0) {
-            overflow = OverflowPolicy.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
         if ((mask & 4) != 0) {
             elementCallback = null;
@@ -79,10 +84,10 @@ public final class ChannelFactoryKt {
     }
 
     /**
-     * obj is either ChannelOutcome.Failed or the value itself. The cast is unchecked.
+     * obj is either ChannelResult.Failed or the value itself. The cast is unchecked.
      */
     public static final <T> T getOrElse(@NotNull Object obj, @NotNull Function1<? super Throwable, ? extends T> function1) {
-        if (obj instanceof ChannelOutcome.Failed) {
+        if (obj instanceof ChannelResult.Failed) {
             return function1.invoke(ChannelOutcome.failureCause(obj));
         }
         return (T) obj;
@@ -91,7 +96,7 @@ public final class ChannelFactoryKt {
     @NotNull
     public static final <T> Object onClosed(@NotNull Object obj, @NotNull Function1<? super Throwable, Unit> function1) {
         // Only Closed triggers the callback. obj is returned unchanged for chaining.
-        if (obj instanceof ChannelOutcome.Closed) {
+        if (obj instanceof ChannelResult.Closed) {
             function1.invoke(ChannelOutcome.failureCause(obj));
         }
         return obj;
@@ -99,7 +104,7 @@ public final class ChannelFactoryKt {
 
     @NotNull
     public static final <T> Object onFailure(@NotNull Object obj, @NotNull Function1<? super Throwable, Unit> function1) {
-        if (obj instanceof ChannelOutcome.Failed) {
+        if (obj instanceof ChannelResult.Failed) {
             function1.invoke(ChannelOutcome.failureCause(obj));
         }
         return obj;
@@ -108,7 +113,7 @@ public final class ChannelFactoryKt {
     @NotNull
     public static final <T> Object onSuccess(@NotNull Object obj, @NotNull Function1<? super T, Unit> function1) {
         // Anything that is not Failed counts as a success value.
-        if (!(obj instanceof ChannelOutcome.Failed)) {
+        if (!(obj instanceof ChannelResult.Failed)) {
             function1.invoke((T) obj);
         }
         return obj;

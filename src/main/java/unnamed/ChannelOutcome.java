@@ -1,29 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult;
 import org.jetbrains.annotations.Nullable;
 
-/** The outcomes of a channel operation that are not a plain value. */
+/** Reads a ChannelResult held in its unboxed form: a Failed or Closed outcome, or the value itself. */
 public final class ChannelOutcome {
     private ChannelOutcome() {
-    }
-
-    /** A failed outcome. */
-    public static class Failed {
-    }
-
-    /** A failed outcome because the channel was closed. */
-    public static final class Closed extends Failed {
-        @Nullable
-        public final Throwable cause;
-
-        public Closed(@Nullable Throwable cause) {
-            this.cause = cause;
-        }
     }
 
     /** The cause of a Closed outcome; null for anything else. */
     @Nullable
     public static Throwable failureCause(Object outcome) {
-        return outcome instanceof Closed ? ((Closed) outcome).cause : null;
+        return outcome instanceof ChannelResult.Closed ? ((ChannelResult.Closed) outcome).cause : null;
     }
 }

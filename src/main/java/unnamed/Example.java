@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.sequences.Sequence;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /** Calls each part of the library once and prints what comes back. */
 public final class Example {
@@ -13,9 +16,13 @@ public final class Example {
         BdpGmConfigs configs = new BdpGmConfigs(new AppConfigs(), new CsjConfigs(), new ExtrasConfigs(), null);
         System.out.println("configs round trip equal: " + configs.equals(BdpGmConfigs.Companion.fromList(configs.toList())));
 
-        BufferedMessageChannel<String> channel = (BufferedMessageChannel<String>) ChannelFactoryKt.<String>createChannel(-2, OverflowPolicy.SUSPEND, null);
-        System.out.println("channel: " + channel.getClass().getSimpleName() + " of capacity " + channel.capacity);
-        Object closed = new ChannelOutcome.Closed(new IllegalStateException("channel closed"));
+        Channel<String> channel = ChannelFactoryKt.<String>createChannel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        int taken = 0;
+        while (channel.offer("element " + taken)) {
+            taken++;
+        }
+        System.out.println("channel: " + channel.getClass().getSimpleName() + " took " + taken + " elements before it was full");
+        Object closed = new ChannelResult.Closed(new IllegalStateException("channel closed"));
         System.out.println("getOrElse on a closed outcome: " + ChannelFactoryKt.getOrElse(closed, cause -> "fallback after " + cause.getMessage()));
 
         List<String> letters = List.of("a", "b", "c");
