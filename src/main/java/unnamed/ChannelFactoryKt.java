@@ -52,7 +52,7 @@ public final class ChannelFactoryKt {
                 channel = new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, elementCallback);
                 return channel;
             } else {
-                throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow".toString());
+                throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
         } else if (overflow == BufferOverflow.SUSPEND) {
             channel = new BufferedChannel(Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), elementCallback);

@@ -51,8 +51,7 @@ public final class IndexedSequence2<T> implements Sequence<IndexedValue<? extend
             
             @Override
             public boolean hasNext() {
-                boolean b = iterator.hasNext();
-                return b;
+                return iterator.hasNext();
             }
 
             @Override

@@ -10,7 +10,7 @@ public class LockHelper extends LockBase {
    public static final <R> R runSynchronized(Object lock, Function0<? extends R> block) {
       Intrinsics.checkNotNullParameter(lock, "lock");
       Intrinsics.checkNotNullParameter(block, "block");
-      Object result;
+      R result;
       // the second marker runs after the monitor is released, on both the normal and the throwing path
       try {
          synchronized(lock) {
@@ -26,6 +26,6 @@ public class LockHelper extends LockBase {
          InlineMarker.finallyEnd(1);
       }
 
-      return (R)result;
+      return result;
    }
 }

@@ -18,7 +18,7 @@ public final class LocksKt {
         ReentrantReadWriteLock.ReadLock readLock = $this$read.readLock();
         readLock.lock();
         try {
-            return (action.invoke());
+            return action.invoke();
         } finally {
             InlineMarker.finallyStart(1);
             readLock.unlock();
@@ -32,7 +32,7 @@ public final class LocksKt {
         Intrinsics.checkNotNullParameter(action, "action");
         $this$withLock.lock();
         try {
-            return (action.invoke());
+            return action.invoke();
         } finally {
             InlineMarker.finallyStart(1);
             $this$withLock.unlock();
@@ -58,7 +58,7 @@ public final class LocksKt {
         ReentrantReadWriteLock.WriteLock writeLock = $this$write.writeLock();
         writeLock.lock();
         try {
-            return (action.invoke());
+            return action.invoke();
         } finally {
             InlineMarker.finallyStart(1);
             // Read holds are restored before the write lock is released, a permitted downgrade, so
