@@ -84,38 +84,38 @@ public final class ChannelFactoryKt {
     }
 
     /**
-     * obj is either ChannelResult.Failed or the value itself. The cast is unchecked.
+     * result is either ChannelResult.Failed or the value itself. The cast is unchecked.
      */
-    public static final <T> T getOrElse(@NotNull Object obj, @NotNull Function1<? super Throwable, ? extends T> function1) {
-        if (obj instanceof ChannelResult.Failed) {
-            return function1.invoke(ChannelOutcome.failureCause(obj));
+    public static final <T> T getOrElse(@NotNull Object result, @NotNull Function1<? super Throwable, ? extends T> fallback) {
+        if (result instanceof ChannelResult.Failed) {
+            return fallback.invoke(ChannelOutcome.failureCause(result));
         }
-        return (T) obj;
+        return (T) result;
     }
 
     @NotNull
-    public static final <T> Object onClosed(@NotNull Object obj, @NotNull Function1<? super Throwable, Unit> function1) {
-        // Only Closed triggers the callback. obj is returned unchanged for chaining.
-        if (obj instanceof ChannelResult.Closed) {
-            function1.invoke(ChannelOutcome.failureCause(obj));
+    public static final <T> Object onClosed(@NotNull Object result, @NotNull Function1<? super Throwable, Unit> action) {
+        // Only Closed triggers the callback. result is returned unchanged for chaining.
+        if (result instanceof ChannelResult.Closed) {
+            action.invoke(ChannelOutcome.failureCause(result));
         }
-        return obj;
+        return result;
     }
 
     @NotNull
-    public static final <T> Object onFailure(@NotNull Object obj, @NotNull Function1<? super Throwable, Unit> function1) {
-        if (obj instanceof ChannelResult.Failed) {
-            function1.invoke(ChannelOutcome.failureCause(obj));
+    public static final <T> Object onFailure(@NotNull Object result, @NotNull Function1<? super Throwable, Unit> action) {
+        if (result instanceof ChannelResult.Failed) {
+            action.invoke(ChannelOutcome.failureCause(result));
         }
-        return obj;
+        return result;
     }
 
     @NotNull
-    public static final <T> Object onSuccess(@NotNull Object obj, @NotNull Function1<? super T, Unit> function1) {
+    public static final <T> Object onSuccess(@NotNull Object result, @NotNull Function1<? super T, Unit> action) {
         // Anything that is not Failed counts as a success value.
-        if (!(obj instanceof ChannelResult.Failed)) {
-            function1.invoke((T) obj);
+        if (!(result instanceof ChannelResult.Failed)) {
+            action.invoke((T) result);
         }
-        return obj;
+        return result;
     }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.SourceDebugExtension;
 @SourceDebugExtension("SMAP\nLocks.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Locks.kt\nkotlin/concurrent/LocksKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,74:1\n1#2:75\n*E\n")
 public final class LocksKt {
     @InlineOnly
-    public static final <T> T read(ReentrantReadWriteLock $this$read, Function0<? extends T> action) {
-        Intrinsics.checkNotNullParameter($this$read, "<this>");
+    public static final <T> T read(ReentrantReadWriteLock lock, Function0<? extends T> action) {
+        Intrinsics.checkNotNullParameter(lock, "<this>");
         Intrinsics.checkNotNullParameter(action, "action");
-        ReentrantReadWriteLock.ReadLock readLock = $this$read.readLock();
+        ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
         readLock.lock();
         try {
             return action.invoke();
@@ -27,26 +27,26 @@ public final class LocksKt {
     }
 
     @InlineOnly
-    public static final <T> T withLock(Lock $this$withLock, Function0<? extends T> action) {
-        Intrinsics.checkNotNullParameter($this$withLock, "<this>");
+    public static final <T> T withLock(Lock lock, Function0<? extends T> action) {
+        Intrinsics.checkNotNullParameter(lock, "<this>");
         Intrinsics.checkNotNullParameter(action, "action");
-        $this$withLock.lock();
+        lock.lock();
         try {
             return action.invoke();
         } finally {
             InlineMarker.finallyStart(1);
-            $this$withLock.unlock();
+            lock.unlock();
             InlineMarker.finallyEnd(1);
         }
     }
 
     @InlineOnly
-    public static final <T> T write(ReentrantReadWriteLock $this$write, Function0<? extends T> action) {
-        Intrinsics.checkNotNullParameter($this$write, "<this>");
+    public static final <T> T write(ReentrantReadWriteLock lock, Function0<? extends T> action) {
+        Intrinsics.checkNotNullParameter(lock, "<this>");
         Intrinsics.checkNotNullParameter(action, "action");
-        ReentrantReadWriteLock.ReadLock readLock = $this$write.readLock();
+        ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
         // Read holds are released before taking the write lock and restored afterwards
-        int readCount = $this$write.getWriteHoldCount() == 0 ? $this$write.getReadHoldCount() : 0;
+        int readCount = lock.getWriteHoldCount() == 0 ? lock.getReadHoldCount() : 0;
         // This lock cannot upgrade a read hold to a write lock, so every read hold is dropped
         // first to avoid self-deadlock. If a write hold already exists, readCount is 0 because the
         // write lock is reentrant.
@@ -55,7 +55,7 @@ public final class LocksKt {
         }
         // Another writer may run between the unlocks above and this lock, so state seen under the
         // read holds may have changed.
-        ReentrantReadWriteLock.WriteLock writeLock = $this$write.writeLock();
+        ReentrantReadWriteLock.WriteLock writeLock = lock.writeLock();
         writeLock.lock();
         try {
             return action.invoke();
